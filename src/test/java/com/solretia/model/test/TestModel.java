@@ -36,9 +36,11 @@ public class TestModel extends TestCase {
 	public void testIt() {
 		// uniqueResult returns null when no row has ssn 2323 and throws when several do; setUp
 		// inserts one before every test.
+		session.clear();
 		Query query = session.createQuery("from Person where ssn=2323");
 		Person uniqueResult = (Person) query.uniqueResult();
 		System.out.println(uniqueResult);
+		assertTrue(String.valueOf(uniqueResult).matches(".*ssn=2323, name=testuser.*amount=2323.0.*ONE_TIME.*"));
 	}
 	@Override
 	protected void tearDown() throws Exception {
