@@ -46,5 +46,6 @@ public class TestModel extends TestCase {
 	protected void tearDown() throws Exception {
 		super.tearDown();
 		session.close();
+		session.getSessionFactory().close();
 	}
 }
